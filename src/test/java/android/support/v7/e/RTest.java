@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.function.ObjIntConsumer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,25 +19,23 @@ public class RTest {
 
     @Test
     public void eachStringIdResolvesToItsNamedText() throws IllegalAccessException {
-        for (Field field : R.string.class.getFields()) {
-            if (!Modifier.isStatic(field.getModifiers())) {
-                continue; // Robolectric's own field on classes under android.
-            }
-            int id = field.getInt(null);
-            assertEquals(field.getName(), resources.getResourceEntryName(id));
-            assertFalse(field.getName(), resources.getString(id).isEmpty());
-        }
+        forEachId(R.string.class, (name, id) -> assertFalse(name, resources.getString(id).isEmpty()));
     }
 
     @Test
     public void eachDrawableIdResolvesToItsNamedDrawable() throws IllegalAccessException {
-        for (Field field : R.drawable.class.getFields()) {
+        forEachId(R.drawable.class, (name, id) -> assertNotNull(name, resources.getDrawable(id, null)));
+    }
+
+    /** Checks that each id of the type names its own resource, then looks it up. */
+    private void forEachId(Class<?> type, ObjIntConsumer<String> lookUp) throws IllegalAccessException {
+        for (Field field : type.getFields()) {
             if (!Modifier.isStatic(field.getModifiers())) {
                 continue; // Robolectric's own field on classes under android.
             }
             int id = field.getInt(null);
             assertEquals(field.getName(), resources.getResourceEntryName(id));
-            assertNotNull(field.getName(), resources.getDrawable(id, null));
+            lookUp.accept(field.getName(), id);
         }
     }
 }
